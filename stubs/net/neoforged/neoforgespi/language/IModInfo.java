@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's mod info.
+package net.neoforged.neoforgespi.language;
+
+public interface IModInfo {
+    String getModId();
+}
