@@ -1,7 +1,6 @@
 package dev.elrilor.keybindspurger;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.elrilor.keybindspurger.neoforge.ModListGetterImpl;
 
 import java.util.List;
@@ -12,7 +11,7 @@ public class ModListGetter{
      * that class is present.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static List<String> getModList() {
         return ModListGetterImpl.getModList();
     }
